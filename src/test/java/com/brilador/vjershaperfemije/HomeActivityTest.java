@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,24 +18,31 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 	
+	private ActivityController<HomeActivity> controller;
+	
 	private HomeActivity launch() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
-		return Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+		return controller.get();
 	}
 	
 	@Test
@@ -53,7 +61,7 @@ public class HomeActivityTest {
 	}
 	
 	@Test
-	public void backAsksAndOnlyPoCloses() {
+	public void backAsksAndOnlyPoCloses() throws ReflectiveOperationException {
 		HomeActivity home = launch();
 		home.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -66,6 +74,18 @@ public class HomeActivityTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(home.isFinishing());
+		controller.destroy();
+		Field field = HomeActivity.class.getDeclaredField("_timer");
+		field.setAccessible(true);
+		try {
+			((Timer) field.get(home)).schedule(new TimerTask() {
+				@Override
+				public void run() {
+				}
+			}, 0);
+			fail("the timer outlives the closed home screen");
+		} catch (IllegalStateException cancelled) {
+		}
 	}
 	
 	@Test
