@@ -51,14 +51,14 @@ public class HomeActivity extends AppCompatActivity {
 	private LinearLayout linear2;
 	private ListView listview1;
 	private ImageView imageview2;
-	private TimerTask timer;
+	private TimerTask restoreScaleTask;
 	private AlertDialog.Builder exit;
 	/**
 	 * One Intent is shared by the list click and the image click. setClass only replaces the
 	 * target, so the "name" and "poem" extras from an earlier row tap stay on it and are also sent
 	 * when InfoActivity is started.
 	 */
-	private Intent i = new Intent();
+	private Intent intent = new Intent();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,17 +85,16 @@ public class HomeActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// The row position is used directly as the index into titles and poems. This
 					// holds only while the list has no header views and the adapter's rows match
 					// titles one to one.
-					final int _position = _param3;
-					i.setClass(getApplicationContext(), ViewActivity.class);
+					intent.setClass(getApplicationContext(), ViewActivity.class);
 					// toString is called on the stored value, so an entry whose "k" is missing or
 					// null throws NullPointerException here.
-					i.putExtra("name", titles.get((int)_position).get("k").toString());
-					i.putExtra("poem", poems.get((int)_position).get("k").toString());
-					startActivity(i);
+					intent.putExtra("name", titles.get((int)_position).get("k").toString());
+					intent.putExtra("poem", poems.get((int)_position).get("k").toString());
+					startActivity(intent);
 				}
 			});
 		
@@ -109,7 +108,7 @@ public class HomeActivity extends AppCompatActivity {
 					imageview2.setScaleY((float)0.9d);
 					// A new TimerTask is made for each click because a TimerTask can be scheduled
 					// only once. Rescheduling the same instance throws IllegalStateException.
-					timer = new TimerTask() {
+					restoreScaleTask = new TimerTask() {
 						@Override
 						public void run() {
 							// Timer runs its tasks on its own background thread, and views may
@@ -126,9 +125,9 @@ public class HomeActivity extends AppCompatActivity {
 					};
 					// The restore fires after 80 ms. Rapid taps queue several tasks on the same
 					// Timer, and each one sets the scale back to 1.
-					_timer.schedule(timer, (int)(80));
-					i.setClass(getApplicationContext(), InfoActivity.class);
-					startActivity(i);
+					_timer.schedule(restoreScaleTask, (int)(80));
+					intent.setClass(getApplicationContext(), InfoActivity.class);
+					startActivity(intent);
 				}
 			});
 	}
@@ -714,19 +713,19 @@ public class HomeActivity extends AppCompatActivity {
 			// that font.
 			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 1);
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-			// Density is cut to an int before use. At density 2.75, d is 2, so the corner radius
-			// below is 42 px instead of about 58. At density 0.75, d is 0, and both the radius and
+			// Density is cut to an int before use. At density 2.75, it is 2, so the corner radius
+			// below is 42 px instead of about 58. At density 0.75, it is 0, and both the radius and
 			// the elevation become 0.
-			final int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 			// ARGB color: alpha 0xD9 over white, about 85% opaque. The row lets a little of what
 			// is behind it show through.
 			gd.setColor(0xD9FFFFFF);
 			// A new GradientDrawable is made for each bind, so rows never share one drawable's
 			// state.
-			gd.setCornerRadius(21*d);
+			gd.setCornerRadius(21*density);
 			// Elevation casts a shadow only when the view has a background whose outline can be
 			// drawn. The rounded drawable set next provides that outline.
-			linear1.setElevation(1*d);
+			linear1.setElevation(1*density);
 			linear1.setBackground(gd);
 			
 			return _view;
