@@ -77,10 +77,10 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
+		imageview2 = findViewById(R.id.imageview2);
 		exit = new AlertDialog.Builder(this);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -92,8 +92,8 @@ public class HomeActivity extends AppCompatActivity {
 					intent.setClass(getApplicationContext(), ViewActivity.class);
 					// toString is called on the stored value, so an entry whose "k" is missing or
 					// null throws NullPointerException here.
-					intent.putExtra("name", titles.get((int)_position).get("k").toString());
-					intent.putExtra("poem", poems.get((int)_position).get("k").toString());
+					intent.putExtra("name", titles.get(_position).get("k").toString());
+					intent.putExtra("poem", poems.get(_position).get("k").toString());
 					startActivity(intent);
 				}
 			});
@@ -104,8 +104,8 @@ public class HomeActivity extends AppCompatActivity {
 					// Shrinking to 90% gives press feedback. The restore is scheduled rather than
 					// done here, because the new activity is started at once and does not wait for
 					// it.
-					imageview2.setScaleX((float)0.9d);
-					imageview2.setScaleY((float)0.9d);
+					imageview2.setScaleX(0.9f);
+					imageview2.setScaleY(0.9f);
 					// A new TimerTask is made for each click because a TimerTask can be scheduled
 					// only once. Rescheduling the same instance throws IllegalStateException.
 					restoreScaleTask = new TimerTask() {
@@ -117,15 +117,15 @@ public class HomeActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									imageview2.setScaleX((float)1d);
-									imageview2.setScaleY((float)1d);
+									imageview2.setScaleX(1f);
+									imageview2.setScaleY(1f);
 								}
 							});
 						}
 					};
 					// The restore fires after 80 ms. Rapid taps queue several tasks on the same
 					// Timer, and each one sets the scale back to 1.
-					_timer.schedule(restoreScaleTask, (int)(80));
+					_timer.schedule(restoreScaleTask, 80);
 					intent.setClass(getApplicationContext(), InfoActivity.class);
 					startActivity(intent);
 				}
@@ -701,18 +701,17 @@ public class HomeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.data, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView name = (TextView) _view.findViewById(R.id.name);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final TextView name = _view.findViewById(R.id.name);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
 			
 			// The title is read by position from titles, the same index the click handler uses for
 			// titles and poems.
-			name.setText(titles.get((int)_position).get("k").toString());
+			name.setText(titles.get(_position).get("k").toString());
 			// The typeface is loaded from assets again on every bind. createFromAsset throws if
-			// the file is missing. Style 1 is Typeface.BOLD, which asks for a bold rendering of
-			// that font.
-			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), 1);
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+			// the file is missing. Typeface.BOLD asks for a bold rendering of that font.
+			name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/productregular.ttf"), Typeface.BOLD);
+			GradientDrawable gd = new GradientDrawable();
 			// Density is cut to an int before use. At density 2.75, it is 2, so the corner radius
 			// below is 42 px instead of about 58. At density 0.75, it is 0, and both the radius and
 			// the elevation become 0.

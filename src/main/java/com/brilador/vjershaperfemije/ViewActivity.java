@@ -23,8 +23,8 @@ public class ViewActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		name = (TextView) findViewById(R.id.name);
-		poem = (TextView) findViewById(R.id.poem);
+		name = findViewById(R.id.name);
+		poem = findViewById(R.id.poem);
 	}
 	
 	private void initializeLogic() {
