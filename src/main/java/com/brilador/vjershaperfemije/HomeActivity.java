@@ -39,9 +39,9 @@ public class HomeActivity extends AppCompatActivity {
 	private String share = "";
 	/**
 	 * titles and poems are parallel lists. Entry n of titles holds a title and entry n of poems
-	 * holds that poem's text, both under the key "k". They must always have the same size and order. A
-	 * tap on row n reads index n from both, so a missing or extra entry on one side shows the
-	 * wrong poem or throws IndexOutOfBoundsException.
+	 * holds that poem's text, both under the key "k". They must always have the same size and
+	 * order. A tap on row n reads index n from both, so a missing or extra entry on one side shows
+	 * the wrong poem or throws IndexOutOfBoundsException.
 	 */
 	private ArrayList<HashMap<String, Object>> titles = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> poems = new ArrayList<>();
